@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout activity_register. */
+public class ActivityRegisterBindingImpl extends ViewDataBinding {
+
+  public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout activity_simple_web. */
+public class ActivitySimpleWebBindingImpl extends ViewDataBinding {
+
+  public ActivitySimpleWebBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

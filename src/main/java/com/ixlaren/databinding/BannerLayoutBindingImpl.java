@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout banner_layout. */
+public class BannerLayoutBindingImpl extends ViewDataBinding {
+
+  public BannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout dialog_common. */
+public class DialogCommonBindingImpl extends ViewDataBinding {
+
+  public DialogCommonBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

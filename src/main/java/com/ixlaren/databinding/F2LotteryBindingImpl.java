@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout f2_lottery. */
+public class F2LotteryBindingImpl extends ViewDataBinding {
+
+  public F2LotteryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding for layout frag_clubeitme_vp. */
+public class FragClubeitmeVpBindingImpl extends ViewDataBinding {
+
+  public FragClubeitmeVpBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
