@@ -45,8 +45,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(113, layouts.length);
     for (Field layout : layouts) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       assertNotNull(layout.getName(), binding);
       assertEquals(bindingClassName(layout.getName()), binding.getClass().getName());
       assertSame(root, binding.getRoot());
@@ -84,8 +85,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void getLayoutIdTakesOnlyAFullTag() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      Object tag = inflate(layout.getInt(null)).getTag();
-      assertEquals(layout.getName(), layout.getInt(null), mapper.getLayoutId((String) tag));
+      int layoutId = layout.getInt(null);
+      Object tag = inflate(layoutId).getTag();
+      assertEquals(layout.getName(), layoutId, mapper.getLayoutId((String) tag));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
