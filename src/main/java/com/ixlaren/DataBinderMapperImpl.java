@@ -1296,8 +1296,7 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Only id 0 is present, so every other id returns null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
