@@ -1287,10 +1287,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     }
     // The key must be the full tag string in the "layout/<name>_0" form used by the dispatch
     // methods. A bare layout name does not match.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check comes before unboxing. Returning tmpVal directly when the key is missing
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check comes before unboxing. Returning layoutId directly when the key is missing
     // would throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
