@@ -129,7 +129,7 @@ import java.util.List;
  * internal id from 1 to 113 rather than the resource id itself, so dispatch can switch on small
  * consecutive ints.
  */
-public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal ids start at 1, not 0, because SparseIntArray.get returns 0 for a missing key. In
